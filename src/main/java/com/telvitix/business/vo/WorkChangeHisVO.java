@@ -6,8 +6,8 @@ import com.ejianc.framework.skeleton.template.BaseVO;
 import com.fasterxml.jackson.annotation.JsonFormat;
 
 /**
- * Change history record for a work item; it holds the same task fields as WorkChangeVO plus the
- * change type and the id of the record the change produced.
+ * Change history record for a work item; it holds the task fields of WorkChangeVO, without the
+ * work records, plus the uuid of the work thread it belongs to.
  */
 public class WorkChangeHisVO extends BaseVO{
 	/**
